@@ -124,10 +124,10 @@ class Tarih : AppCompatActivity() {
                 findViewById<TextView>(R.id.textView28).text = "Süre : $time"
                 countDownTimer.cancel()
                 hak -= 1
-                findViewById<TextView>(R.id.textView49).text = "Kalan Hak :" + hak
+                findViewById<TextView>(R.id.textView49).text = "Kalan Hak : " + hak
                 // The counter is clamped to 0 on screen, since hak is -1 here.
                 if (hak<0){
-                    findViewById<TextView>(R.id.textView49).text = "Kalan Hak :" + 0
+                    findViewById<TextView>(R.id.textView49).text = "Kalan Hak : " + 0
                     Toast.makeText(this@Tarih, "Hak bitti. Cevap : $dogruCevap", Toast.LENGTH_LONG).show()
                     val intent = Intent(this@Tarih, resultScreen::class.java)
                     intent.putExtra("info", "tarih")
@@ -213,9 +213,9 @@ class Tarih : AppCompatActivity() {
                 findViewById<TextView>(R.id.textView28).text = "Süre : $time"
                 countDownTimer.cancel()
                 hak -= 1
-                findViewById<TextView>(R.id.textView49).text = "Kalan Hak :" + hak
+                findViewById<TextView>(R.id.textView49).text = "Kalan Hak : " + hak
                 if (hak<0){
-                    findViewById<TextView>(R.id.textView49).text = "Kalan Hak :" + 0
+                    findViewById<TextView>(R.id.textView49).text = "Kalan Hak : " + 0
                     Toast.makeText(this@Tarih, "Hak bitti. Cevap : $dogruCevap", Toast.LENGTH_LONG).show()
                     val intent = Intent(this@Tarih, resultScreen::class.java)
                     intent.putExtra("info", "tarih")

@@ -1,13 +1,16 @@
 package com.ns.bilgihazinesi
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 // The host's part shared by the tests: it starts the program at MainActivity and opens each
@@ -43,4 +46,61 @@ fun yazi(activity: Activity, id: Int): String = activity.findViewById<TextView>(
 fun bekle(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
 
 fun zemin(activity: Activity, id: Int): Int =
-    shadowOf(activity.findViewById<View>(id).background).createdFromResId
+    activity.findViewById<View>(id).background?.let { shadowOf(it).createdFromResId } ?: 0
+
+fun dogruSik(oyun: Activity, siklar: List<Int>, cevap: String): Int = siklar.first { yazi(oyun, it) == cevap }
+
+/**
+ * Plays one quiz as a player does: a right answer, then wrong answers and timeouts in turn until
+ * the lives run out. Returns the intent that the quiz's end starts.
+ */
+fun oyna(oyun: Activity, soru: Int, siklar: List<Int>, sure: Pair<Int, Int>, puan: Int, hakId: Int,
+         hak: Int, sureBitti: String, dogruCevap: () -> String): Intent {
+    assertTrue(yazi(oyun, soru).isNotEmpty())
+    assertTrue(siklar.all { yazi(oyun, it).isNotEmpty() })
+    assertEquals("Süre : ${sure.second - 1}", yazi(oyun, sure.first))
+    val dogru = dogruSik(oyun, siklar, dogruCevap())
+    oyun.findViewById<View>(dogru).performClick()
+    bekle(0)
+    assertEquals(R.drawable.truee, zemin(oyun, dogru))
+    bekle(500)
+    assertEquals("Puan : 1", yazi(oyun, puan))
+    assertEquals(R.drawable.gksol, zemin(oyun, dogru))
+
+    var kalan = hak
+    var sira = 0
+    while (true) {
+        val cevap = dogruCevap()
+        val yanlisla = sira++ % 2 == 0
+        if (yanlisla) {
+            val yanlis = siklar.first { yazi(oyun, it) != cevap }
+            oyun.findViewById<View>(yanlis).performClick()
+            bekle(0)
+            assertEquals(R.drawable.falsee, zemin(oyun, yanlis))
+            bekle(500)
+        } else {
+            bekle(sure.second * 1000L)
+        }
+        kalan--
+        if (kalan < 0) {
+            assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Cevap : $cevap"))
+            assertEquals("Kalan Hak : 0", yazi(oyun, hakId))
+            break
+        }
+        assertEquals("Kalan Hak : $kalan", yazi(oyun, hakId))
+        assertEquals((if (yanlisla) "Cevap : " else sureBitti) + cevap, ShadowToast.getTextOfLatestToast())
+        assertEquals(if (kalan == 0) R.drawable.falsee else 0, zemin(oyun, hakId))
+    }
+    assertTrue(oyun.isFinishing)
+    return shadowOf(oyun).peekNextStartedActivity()
+}
+
+/** Back leaves the quiz: its question timer no longer runs, so no life is lost and no screen opens. */
+fun geriCik(oyun: Activity, hakId: Int) {
+    val hak = yazi(oyun, hakId)
+    oyun.onBackPressed()
+    assertTrue(oyun.isFinishing)
+    bekle(61_000)
+    assertEquals(hak, yazi(oyun, hakId))
+    assertEquals(null, shadowOf(oyun).peekNextStartedActivity())
+}

@@ -1,0 +1,62 @@
+package com.ns.bilgihazinesi
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GenelKulturTarihTest {
+
+    private val genelKulturSiklari = listOf(R.id.textView2, R.id.textView3, R.id.textView4, R.id.textView5)
+    private val tarihSiklari = listOf(R.id.textView31, R.id.textView32, R.id.textView33, R.id.textView34)
+
+    @Test
+    fun genelKulturOynanir() {
+        val oyun = bolum("Genel Kültür", GenelKultur::class.java) as GenelKultur
+        val sonuc = oyna(oyun, R.id.textView, genelKulturSiklari, R.id.textView6 to 60, R.id.textView7,
+            R.id.textView50, 3, "Cevap : ") { oyun.dogruCevap }
+        assertEquals("genelKultur", sonuc.getStringExtra("info"))
+        assertEquals(1, sonuc.getIntExtra("puan", -1))
+    }
+
+    @Test
+    fun tarihOynanir() {
+        val oyun = bolum("Tarih", Tarih::class.java) as Tarih
+        val sonuc = oyna(oyun, R.id.textView30, tarihSiklari, R.id.textView28 to 60, R.id.textView29,
+            R.id.textView49, 3, "Süre bitti. Cevap : ") { oyun.dogruCevap }
+        assertEquals("tarih", sonuc.getStringExtra("info"))
+        assertEquals(1, sonuc.getIntExtra("puan", -1))
+    }
+
+    @Test
+    fun puanSoruHavuzunuSecer() {
+        val genel = bolum("Genel Kültür", GenelKultur::class.java) as GenelKultur
+        val kolay = genel.kolayIdList.size
+        val orta = genel.ortaIdList.size
+        val zor = genel.zorIdList.size
+        dogruCevapla(genel, genelKulturSiklari, 15) { genel.dogruCevap }
+        assertEquals(listOf(kolay - 14, orta - 1, zor), listOf(genel.kolayIdList.size, genel.ortaIdList.size, genel.zorIdList.size))
+        dogruCevapla(genel, genelKulturSiklari, 26) { genel.dogruCevap }
+        assertEquals(listOf(orta - 26, zor - 1), listOf(genel.ortaIdList.size, genel.zorIdList.size))
+
+        val tarih = bolum("Tarih", Tarih::class.java) as Tarih
+        val tarihKolay = tarih.kolayIdList.size
+        val tarihOrta = tarih.ortaIdList.size
+        dogruCevapla(tarih, tarihSiklari, 6) { tarih.dogruCevap }
+        assertEquals(listOf(tarihKolay - 5, tarihOrta - 1), listOf(tarih.kolayIdList.size, tarih.ortaIdList.size))
+    }
+
+    @Test
+    fun geriTusuOyundanCikar() {
+        geriCik(bolum("Genel Kültür", GenelKultur::class.java), R.id.textView50)
+        geriCik(bolum("Tarih", Tarih::class.java), R.id.textView49)
+    }
+
+    private fun dogruCevapla(oyun: android.app.Activity, siklar: List<Int>, kez: Int, dogruCevap: () -> String) {
+        repeat(kez) {
+            oyun.findViewById<android.view.View>(dogruSik(oyun, siklar, dogruCevap())).performClick()
+            bekle(500)
+        }
+    }
+}
