@@ -219,7 +219,7 @@ class Oyunlar : AppCompatActivity() {
                         intent.putExtra("info", "oyunlar")
                         intent.putExtra("puan", puan)
                         startActivity(intent)
-                        Toast.makeText(this@Oyunlar,"Hak Bitti. Ccevap : " + dogruCevap,Toast.LENGTH_LONG).show()
+                        Toast.makeText(this@Oyunlar,"Hak Bitti. Cevap : " + dogruCevap,Toast.LENGTH_LONG).show()
                         finish()
                     } else {
                         Toast.makeText(this@Oyunlar,"Cevap : " + dogruCevap,Toast.LENGTH_LONG).show()
@@ -390,7 +390,7 @@ class Oyunlar : AppCompatActivity() {
         database.execSQL("INSERT INTO oyunlar(soru,a,b,c,d,dCevap) VALUES('LOL: Hangi 2 şampiyon birbirlerini öldürürlerse +2 altın kazanırlar?','Zyra - Maokai','Zyra - Sion','Malphite - Rumble','Sion - Malphite','Zyra - Sion')")
         database.execSQL("INSERT INTO oyunlar(soru,a,b,c,d,dCevap) VALUES('LOL: Blitzcrank ve Vi ın eldivenlerini hangi şampiyon üretmiştir?','Shen','Yasuo','Heimerdinger','Volibear','Heimerdinger')")
         database.execSQL("INSERT INTO oyunlar(soru,a,b,c,d,dCevap) VALUES('LOL: Aldığı can eşyaları neticesinde canının azlığı/çokluğuna göre büyüyen/küçülen şampiyon hangisidir? (Takım savaşlarında canı azaldıkça da boyutu küçülüyor)','Volibear','Zac','Cho Gath','Malphite','Zac')")
-        database.execSQL("INSERT INTO oyunlar(soru,a,b,c,d,dCevap) VALUES('LOL: Rengar ile bir rekabet içinde bulunan ormancı şampiyon hangisidir?','Nasus','Talon','Irelia','Kha Zix','KhaZix')")
+        database.execSQL("INSERT INTO oyunlar(soru,a,b,c,d,dCevap) VALUES('LOL: Rengar ile bir rekabet içinde bulunan ormancı şampiyon hangisidir?','Nasus','Talon','Irelia','Kha Zix','Kha Zix')")
         database.execSQL("INSERT INTO oyunlar(soru,a,b,c,d,dCevap) VALUES('LOL: Hangi şampiyon Taliyah ın ustasıdır?','Heimerdinger','Zed','Shen','Yasuo','Yasuo')")
         database.execSQL("INSERT INTO oyunlar(soru,a,b,c,d,dCevap) VALUES('LOL: League of Legends taki profesyonel karşılaşmalar hangi haritada oynanmaktadır?','Sihirdar Vadisi','Uğursuz Koruluk','Sonsuz Uçurum','Hiçbiri','Sihirdar Vadisi')")
         database.execSQL("INSERT INTO oyunlar(soru,a,b,c,d,dCevap) VALUES('LOL: Alındığında takıma yetenek gücü ve saldırı gücü takviyesi veren ejder hangisidir?','Bulut Ejderi','Okyanus Ejderi','Dağ Ejderi','Alev Ejderi','Alev Ejderi')")
