@@ -15,8 +15,8 @@ import java.io.File
 
 /**
  * Starts the program the way its host does: Robolectric launches MainActivity. Each entry of the
- * "dokun" property (comma separated) taps the view with that text, or with "bekle:N" lets N
- * seconds pass; a screen that is started is then opened. It prints the texts on the last screen
+ * "dokun" property (comma separated) taps the view with that text, the right option of a quiz
+ * with "dogru", or with "bekle:N" lets N seconds pass; a screen that is started is then opened. It prints the texts on the last screen
  * and writes its picture to target/ekran.png. Not part of the test command.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +27,11 @@ class Baslat {
     fun baslat() {
         var ekran: Activity = anaMenu()
         for (adim in System.getProperty("dokun", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
-            if (adim.startsWith("bekle:")) bekle(adim.removePrefix("bekle:").toLong() * 1000)
-            else { tikla(ekran, adim); bekle(600) }
+            when {
+                adim.startsWith("bekle:") -> bekle(adim.removePrefix("bekle:").toLong() * 1000)
+                adim == "dogru" -> { tikla(ekran, ekran.javaClass.getMethod("getDogruCevap").invoke(ekran) as String); bekle(600) }
+                else -> { tikla(ekran, adim); bekle(600) }
+            }
             val intent = shadowOf(ekran).peekNextStartedActivity() ?: continue
             @Suppress("UNCHECKED_CAST")
             ekran = sonraki(ekran, Class.forName(intent.component!!.className) as Class<Activity>)

@@ -1,7 +1,8 @@
 package com.ns.bilgihazinesi
 
+import android.app.Activity
 import android.view.View
-import android.widget.TextView
+import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,5 +46,29 @@ class MenuTest {
         info.onBackPressed()
         assertTrue(info.isFinishing)
         assertTrue(clicksound.isPlaying)
+    }
+
+    @Test
+    fun ekranaDokununcaCubuklarYenidenGizlenir() {
+        val main = anaMenu()
+        val ekranlar = listOf<Pair<Activity, Long>>(main to 2000,
+            sonraki(tikla(main, "Başla"), ChooseSection::class.java) to 2000,
+            sonraki(tikla(main, "Bilgi"), Information::class.java) to 2000,
+            sonraki(tikla(main, "Yüksek Puanlar"), HighScores::class.java) to 2000,
+            bolum("Genel Kültür", GenelKultur::class.java) to 1000, bolum("Tarih", Tarih::class.java) to 2000,
+            bolum("Küçükler", Cocuk::class.java) to 2000, bolum("Mantıksal", Mantik::class.java) to 2000)
+        val oyunlar = bolum("Oyunlar", Oyunlar::class.java)
+        bekle(30_000)
+        bekle(30_000)
+        for ((ekran, gecikme) in ekranlar + listOf(oyunlar to 2000L, sonraki(oyunlar, resultScreen::class.java) to 1000L)) {
+            val gizli = View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            val decorView = ekran.window.decorView
+            decorView.systemUiVisibility = 0
+            ekran.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).performClick()
+            bekle(gecikme - 1)
+            assertEquals(ekran.javaClass.simpleName, 0, decorView.systemUiVisibility and gizli)
+            bekle(1)
+            assertEquals(ekran.javaClass.simpleName, gizli, decorView.systemUiVisibility and gizli)
+        }
     }
 }

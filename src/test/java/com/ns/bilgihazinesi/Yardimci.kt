@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 // screen from the intent the previous one started, as the system does.
 
 fun anaMenu(): MainActivity {
-    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
