@@ -52,11 +52,4 @@ class GenelKulturTarihTest {
         geriCik(bolum("Genel Kültür", GenelKultur::class.java), R.id.textView50)
         geriCik(bolum("Tarih", Tarih::class.java), R.id.textView49)
     }
-
-    private fun dogruCevapla(oyun: android.app.Activity, siklar: List<Int>, kez: Int, dogruCevap: () -> String) {
-        repeat(kez) {
-            oyun.findViewById<android.view.View>(dogruSik(oyun, siklar, dogruCevap())).performClick()
-            bekle(500)
-        }
-    }
 }

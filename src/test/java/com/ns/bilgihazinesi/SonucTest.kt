@@ -2,7 +2,6 @@ package com.ns.bilgihazinesi
 
 import android.app.Activity
 import android.content.Context
-import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,10 +18,7 @@ class SonucTest {
     /** Plays Oyunlar to its end with the given number of right answers and opens its result. */
     private fun oyunlarBitir(dogrular: Int): resultScreen {
         val oyun = bolum("Oyunlar", Oyunlar::class.java) as Oyunlar
-        repeat(dogrular) {
-            oyun.findViewById<View>(dogruSik(oyun, siklar, oyun.dogruCevap)).performClick()
-            bekle(500)
-        }
+        dogruCevapla(oyun, siklar, dogrular) { oyun.dogruCevap }
         bekle(30_000)
         bekle(30_000)
         ShadowToast.reset()

@@ -50,6 +50,14 @@ fun zemin(activity: Activity, id: Int): Int =
 
 fun dogruSik(oyun: Activity, siklar: List<Int>, cevap: String): Int = siklar.first { yazi(oyun, it) == cevap }
 
+/** Taps the right option the given number of times, each time waiting out the answer's delay. */
+fun dogruCevapla(oyun: Activity, siklar: List<Int>, kez: Int, dogruCevap: () -> String) {
+    repeat(kez) {
+        oyun.findViewById<View>(dogruSik(oyun, siklar, dogruCevap())).performClick()
+        bekle(500)
+    }
+}
+
 /**
  * Plays one quiz as a player does: a right answer, then wrong answers and timeouts in turn until
  * the lives run out. Returns the intent that the quiz's end starts.
