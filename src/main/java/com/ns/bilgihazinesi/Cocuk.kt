@@ -55,11 +55,21 @@ class Cocuk : AppCompatActivity() {
         super.onBackPressed()
 
         clicksound.start()
-        // Cancelling the question timer keeps its onFinish from firing after the activity is gone.
-        // That onFinish would otherwise take a life and then either open resultScreen or load a
-        // new question on a finished screen.
+        // Cancelling the question timer and a tapped option's feedback timer keeps their onFinish
+        // from firing after the activity is gone. That onFinish would otherwise take a life and
+        // then either open resultScreen or load a new question on a finished screen.
         countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
         finish()
+    }
+
+    // The system can destroy the screen without Back, as on rotation. The timers stop here for
+    // the same reason as in onBackPressed, and the database handle is released.
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
+        database.close()
     }
 
     // Draws a random question that has not been asked yet, shows it, and starts its 60 s timer.
@@ -89,9 +99,18 @@ class Cocuk : AppCompatActivity() {
             textView17.visibility=View.VISIBLE
             textView18.visibility=View.VISIBLE
 
-        // cocukIdlist must not be empty here. For an empty list the range is 0..-1, and random()
-        // throws NoSuchElementException on an empty range. cocuk_sorular inserts 168 rows and
-        // every call removes one id, so at most 168 questions can be drawn in one activity.
+        // cocuk_sorular inserts 168 rows and every call removes one id, so at most 168 questions
+        // can be drawn in one activity. Once they are all asked the list is empty, where random()
+        // would throw NoSuchElementException on the range 0..-1, so the run ends on resultScreen
+        // as it does when the lives run out.
+        if (cocukIdlist.isEmpty()){
+            val intent=Intent(this@Cocuk,resultScreen::class.java)
+            intent.putExtra("info","cocuk")
+            intent.putExtra("puan",puan)
+            startActivity(intent)
+            finish()
+            return
+        }
         val randomIndis=(0..cocukIdlist.lastIndex).random()
 
         val id=cocukIdlist[randomIndis]
@@ -447,7 +466,7 @@ class Cocuk : AppCompatActivity() {
 
                 database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('Aşağıdaki paralardan hangisiyle evimize daha fazla ekmek alabiliriz ?','9 TL ile','20 TL ile','10 TL ile','20 TL ile')")
 
-                database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('Hangi çocuk, ailesinin doğal afetlere karşı yaptığı bir hazırlığı anlatıyor ?','Babam bütün odaları boyaladı.','Devrilebilecek eşyaları sabitledik.','Evimize çelik kapı taktırdık.','Babam bütün odaları boyaladı.')")
+                database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('Hangi çocuk, ailesinin doğal afetlere karşı yaptığı bir hazırlığı anlatıyor ?','Babam bütün odaları boyaladı.','Devrilebilecek eşyaları sabitledik.','Evimize çelik kapı taktırdık.','Devrilebilecek eşyaları sabitledik.')")
 
                 database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('Parkta oynadığı oyunları babasına anlatan çocuk aşağıdaki cümlelerden hangisini söylemiş olamaz ?','Top oynayacağım','Kaydırakta kaydım.','Salıncakta sallandım.','Top oynayacağım')")
 
@@ -593,9 +612,9 @@ class Cocuk : AppCompatActivity() {
 
                 database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('Eren 85 sayfa kitap okudu, okuması gereken 38 sayfası kaldığına göre kitap kaç sayfadır?','123','124','125','123')")
 
-                database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('5 TL ye elma, 22 TL ye portakal, 35 TL ye çağla aldım. Satıcıya 100 TL verdim, kaç TL para üstü alırım?','26','27','28','28')")
+                database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('5 TL ye elma, 22 TL ye portakal, 35 TL ye çağla aldım. Satıcıya 100 TL verdim, kaç TL para üstü alırım?','36','37','38','38')")
 
-                database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('22 sayısının 3 katının 4 eksiğinin yarısı kaçtır?','61','62','63','62')")
+                database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('22 sayısının 3 katının 4 eksiğinin yarısı kaçtır?','30','31','32','31')")
 
                 database.execSQL("INSERT INTO sorularcocuk(soru,a,b,c,dcevap) VALUES('14 cm gül fidanı her gün 2 cm büyümektedir. Bir hafta sonunda kaç cm olur?','28','29','30','28')")
 

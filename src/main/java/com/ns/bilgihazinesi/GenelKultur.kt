@@ -312,8 +312,16 @@ class GenelKultur : AppCompatActivity() {
         findViewById<TextView>(R.id.textView3).visibility=View.VISIBLE
         findViewById<TextView>(R.id.textView4).visibility=View.VISIBLE
         findViewById<TextView>(R.id.textView5).visibility=View.VISIBLE
-        // An empty zorIdList gives the range 0..-1, and random() on an empty range throws, so each
-        // call needs at least one unasked hard id left.
+        // An empty zorIdList gives the range 0..-1, and random() on an empty range throws. Once
+        // every hard question has been asked the run ends on resultScreen instead.
+        if(zorIdList.isEmpty()){
+            val intent=Intent(this@GenelKultur, resultScreen::class.java)
+            intent.putExtra("info","genelKultur")
+            intent.putExtra("puan",puan)
+            startActivity(intent)
+            finish()
+            return
+        }
         val randomIndeks=(0..zorIdList.size-1).random()
         val id=zorIdList[randomIndeks]
         val cursor=database.rawQuery("SELECT * FROM genelKulturZor WHERE id=?", arrayOf(id.toString()))
@@ -1302,9 +1310,19 @@ class GenelKultur : AppCompatActivity() {
         // Starts the click sound after the default back handling, so the sound begins while the
         // activity is already finishing.
         clicksound.start()
-        // Cancelling stops any further onTick and onFinish callbacks, so the countdown does not
-        // keep firing after the screen is left.
+        // Cancelling stops any further onTick and onFinish callbacks, so the countdown and a
+        // tapped option's button_timer do not keep firing after the screen is left.
         countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
         finish()
+    }
+
+    // The system can destroy the screen without Back, as on rotation. The timers stop here for the
+    // same reason as in onBackPressed, and the database is closed.
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
+        database.close()
     }
 }

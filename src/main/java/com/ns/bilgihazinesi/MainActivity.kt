@@ -88,6 +88,12 @@ class MainActivity : AppCompatActivity() {
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                         Log.d(TAG, "Ad failed to show.")
+                                        // The ad is dropped and HighScores opens as after a
+                                        // dismissed ad; onStart enables the button again.
+                                        mInterstitialAd = null
+                                        val intent =
+                                            Intent(this@MainActivity, HighScores::class.java)
+                                        startActivity(intent)
                                     }
 
                                     override fun onAdShowedFullScreenContent() {

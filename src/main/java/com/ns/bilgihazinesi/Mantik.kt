@@ -57,15 +57,27 @@ class Mantik : AppCompatActivity() {
     }
 
     /**
-     * The question timer is cancelled so its onFinish cannot call gameMantik or start the result
-     * screen after this screen has closed. countDownTimer is lateinit, so it must already have
-     * been assigned by gameMantik, which onCreate always calls.
+     * The question timer and a tapped option's button_timer are cancelled so their onFinish cannot
+     * call gameMantik or start the result screen after this screen has closed. countDownTimer is
+     * lateinit, so it must already have been assigned by gameMantik, which onCreate always calls.
      */
     override fun onBackPressed() {
         super.onBackPressed()
         clicksound.start()
         countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
         finish()
+    }
+
+    /**
+     * The system can destroy the screen without Back, as on rotation. The timers stop here for the
+     * same reason as in onBackPressed, and the database is closed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
+        database.close()
     }
 
     @SuppressLint("SetTextI18n")
@@ -93,8 +105,18 @@ class Mantik : AppCompatActivity() {
         findViewById<TextView>(R.id.textView25).visibility= View.VISIBLE
         findViewById<TextView>(R.id.textView26).visibility= View.VISIBLE
 
-        // The list must not be empty here, because (0..-1).random() throws NoSuchElementException.
-        // The list shrinks by one every round.
+        // The list shrinks by one every round. Once every question has been asked it is empty, and
+        // (0..-1).random() would throw NoSuchElementException, so the run ends on the result
+        // screen.
+        if (mantiksalIdList.isEmpty())
+        {
+            val intent=Intent(this@Mantik,resultScreen::class.java)
+            intent.putExtra("info","mantik")
+            intent.putExtra("puan",puan)
+            startActivity(intent)
+            finish()
+            return
+        }
         val randomIndex= (0..mantiksalIdList.size-1).random() //Bu bize random elemanlar vermektedir.
 
         val Id=mantiksalIdList[randomIndex]
@@ -456,7 +478,7 @@ class Mantik : AppCompatActivity() {
         database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('Bir duvarın üzerinde 5 adet kuş duruyor. O sırada oradan geçmekte olan bir avcı, tüfeğini ateşleyip ikisini vuruyor. geriye kaç kuş kalır ?','0','1','2','3','0')")
         database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('Bir çocuk, 7 elmanın ikisi hariç hepsini yerse, kaç elma kalır ?','7','5','4','2','2')")
         database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES(' P S Ç P _ _ _\nYukarıdaki boşluklara sırasıyla hangi harfler gelmelidir ?\n','G,K,A','C,C,P','G,A,P','A,D,B','C,C,P')")
-        database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('5 kişi birbiriyle birer kez tokalaşacaktır. Toplam kaç tokalaşma olur?','25','24','8','6','8')")
+        database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('5 kişi birbiriyle birer kez tokalaşacaktır. Toplam kaç tokalaşma olur?','25','24','10','6','10')")
         database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('Elimizde 5 eş küp var. En az kaç eş küp daha bulursak bunlardan büyük bir küp elde edebiliriz?','16','4','3','1','3')")
         database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('2017*2017-2017-2016*2017 işleminin sonucu kaçtır?','2017','2016','1','0','0')")
         database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('İki basamaklı rakamları birbirinden farklı kaç tamsayı vardır?','99','90','81','80','81')")
@@ -481,7 +503,7 @@ class Mantik : AppCompatActivity() {
         database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('İki kişi yolda karşılaşıyorlar. Küçük olan, Büyüğün öz oğludur. Ancak büyük olan küçüğün babası değildir. Bu nasıl olur?','teyzesi','halası','kuzeni','annesi','annesi')")
         database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('Pİ,SI,ÇA.PE,CA,?,PR işaretinin yerine ne gelmesi gerekir?','Cİ','CE','CRT','CMT','Cİ')")
         database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('3 5 6 8 14 18 21 ?  Soru işareti yerine ne gelmelidir ?','72','48','24','16','24')")
-        database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('0,7,26,63,?\nSoru işareti yerine hangi sayi gelmelidir? ','72','81','99','125','125')")
+        database.execSQL("INSERT INTO mantik(soru,a,b,c,d,dcevap) VALUES('0,7,26,63,?\nSoru işareti yerine hangi sayi gelmelidir? ','72','81','99','124','124')")
 
 
         // This collects every id so each question can be drawn once per session. The list is

@@ -63,9 +63,17 @@ class Oyunlar : AppCompatActivity() {
         textView42.visibility = View.VISIBLE
         textView43.visibility = View.VISIBLE
         textView44.visibility = View.VISIBLE
-        // oyunlarIdList must be non-empty here, because random() on an empty IntRange throws. Each
-        // question removes its id below. With the full table of 97 rows, the first pick is from 97
-        // ids and the second from 96.
+        // Each question removes its id below. With the full table of 97 rows, the first pick is
+        // from 97 ids and the second from 96. Once all are asked the list is empty, and random() on
+        // an empty IntRange throws, so the run ends on resultScreen.
+        if (oyunlarIdList.isEmpty()) {
+            val intent = Intent(this@Oyunlar, resultScreen::class.java)
+            intent.putExtra("info", "oyunlar")
+            intent.putExtra("puan", puan)
+            startActivity(intent)
+            finish()
+            return
+        }
         val indexId = (0..oyunlarIdList.size - 1).random()
         val sorutag = oyunlarIdList[indexId]
         // id is the primary key, so the loop sets the fields from at most one row. If no row
@@ -468,12 +476,22 @@ class Oyunlar : AppCompatActivity() {
         }.start()
     }
 
-    // The question timer is cancelled so its onFinish cannot take a life, show a Toast or open
-    // resultScreen after the player has left.
+    // The question timer and a tapped option's button_timer are cancelled so their onFinish
+    // cannot take a life, show a Toast or open resultScreen after the player has left.
     override fun onBackPressed() {
         super.onBackPressed()
         clicksound.start()
         countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
         finish()
+    }
+
+    // The system can destroy the screen without Back, as on rotation. The timers stop here for the
+    // same reason as in onBackPressed, and the database is closed.
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
+        database.close()
     }
 }

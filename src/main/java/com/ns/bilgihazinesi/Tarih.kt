@@ -177,7 +177,16 @@ class Tarih : AppCompatActivity() {
         findViewById<TextView>(R.id.textView33).visibility = View.VISIBLE
         findViewById<TextView>(R.id.textView34).visibility = View.VISIBLE
 
-        // ortaIdList must not be empty, or random() throws on the empty range.
+        // An empty ortaIdList would make random() throw on the empty range, so once every medium
+        // question has been asked the run ends on the result screen.
+        if (ortaIdList.isEmpty()) {
+            val intent = Intent(this@Tarih, resultScreen::class.java)
+            intent.putExtra("info", "tarih")
+            intent.putExtra("puan", puan)
+            startActivity(intent)
+            finish()
+            return
+        }
         val randomNumbersInRange = (0..ortaIdList.size - 1).random()
         val soruId=ortaIdList[randomNumbersInRange]
 
@@ -1069,16 +1078,28 @@ class Tarih : AppCompatActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         clicksound.start()
-        // Stops whatever timer is held in countDownTimer, so its callbacks do not fire while the
-        // activity is finishing. The field is lateinit: if nothing assigned it before the back
-        // press, this throws UninitializedPropertyAccessException and finish() below is not
-        // reached.
+        // Stops whatever timers are held in countDownTimer and button_timer, so their callbacks do
+        // not fire while the activity is finishing. countDownTimer is lateinit: if nothing
+        // assigned it before the back press, this throws UninitializedPropertyAccessException and
+        // finish() below is not reached.
         countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
         // super.onBackPressed() passes the press to the activity's OnBackPressedDispatcher, and if
         // an enabled callback there consumes it, the activity is not closed. Calling finish() here
         // closes the screen whether or not a callback took the press.
         finish()
 
+    }
+
+    /**
+     * The system can destroy the screen without Back, as on rotation. The timers stop here for the
+     * same reason as in onBackPressed, and the database is closed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer.cancel()
+        if (::button_timer.isInitialized) button_timer.cancel()
+        database.close()
     }
 
 }

@@ -191,6 +191,12 @@ class resultScreen : AppCompatActivity() {
                         }
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             Log.d(TAG, "Ad failed to show.")
+                            // The ad is dropped and the screen is left as after a dismissed ad,
+                            // since don() has already disabled both buttons.
+                            mInterstitialAd = null
+                            val intent: Intent = Intent(this@resultScreen, ChooseSection::class.java);
+                            startActivity(intent);
+                            finish();
                         }
 
                         override fun onAdShowedFullScreenContent() {
@@ -354,6 +360,7 @@ class resultScreen : AppCompatActivity() {
             var sozText = findViewById<TextView>(R.id.textView36);
             sozText.text = soz;
         }
+        cursor2.close();
     }
 
     /**
@@ -407,5 +414,14 @@ class resultScreen : AppCompatActivity() {
         var yenidenDeneButon = findViewById<Button>(R.id.button9);
         yenidenDeneButon.isEnabled = true;
         reklam_gecis();
+    }
+
+    /**
+     * The database opened in onCreate is only read while the screen is built, so it is closed
+     * when the screen goes.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        database.close();
     }
 }

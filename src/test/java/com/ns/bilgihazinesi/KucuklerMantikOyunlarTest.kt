@@ -10,7 +10,7 @@ class KucuklerMantikOyunlarTest {
 
     @Test
     fun kucuklerOynanir() {
-        val oyun = bolum("Küçükler", Cocuk::class.java) as Cocuk
+        val oyun = bolum("Küçükler", Cocuk::class.java)
         val sonuc = oyna(oyun, R.id.textView15, listOf(R.id.textView16, R.id.textView17, R.id.textView18),
             R.id.textView13 to 60, R.id.textView14, R.id.textView46, 2, "Süre bitti. Cevap : ") { oyun.dogruCevap }
         assertEquals("cocuk", sonuc.getStringExtra("info"))
@@ -19,7 +19,7 @@ class KucuklerMantikOyunlarTest {
 
     @Test
     fun mantiksalOynanir() {
-        val oyun = bolum("Mantıksal", Mantik::class.java) as Mantik
+        val oyun = bolum("Mantıksal", Mantik::class.java)
         val sonuc = oyna(oyun, R.id.textView22, listOf(R.id.textView23, R.id.textView24, R.id.textView25, R.id.textView26),
             R.id.textView20 to 60, R.id.textView21, R.id.textView47, 2, "Süre bitti. Cevap : ") { oyun.dogruCevap }
         assertEquals("mantik", sonuc.getStringExtra("info"))
@@ -28,7 +28,7 @@ class KucuklerMantikOyunlarTest {
 
     @Test
     fun oyunlarOynanir() {
-        val oyun = bolum("Oyunlar", Oyunlar::class.java) as Oyunlar
+        val oyun = bolum("Oyunlar", Oyunlar::class.java)
         val sonuc = oyna(oyun, R.id.textView40, listOf(R.id.textView41, R.id.textView42, R.id.textView43, R.id.textView44),
             R.id.textView38 to 30, R.id.textView39, R.id.textView48, 1, "Süre bitti. Cevap : ") { oyun.dogruCevap }
         assertEquals("oyunlar", sonuc.getStringExtra("info"))
@@ -36,9 +36,29 @@ class KucuklerMantikOyunlarTest {
     }
 
     @Test
+    fun sorularBitinceSonucAcilir() {
+        val cocuk = bolum("Küçükler", Cocuk::class.java)
+        hepsiniCevapla(cocuk, listOf(R.id.textView16, R.id.textView17, R.id.textView18), cocuk.cocukIdlist.size + 1) { cocuk.dogruCevap }
+        val mantik = bolum("Mantıksal", Mantik::class.java)
+        hepsiniCevapla(mantik, listOf(R.id.textView23, R.id.textView24, R.id.textView25, R.id.textView26),
+            mantik.mantiksalIdList.size + 1) { mantik.dogruCevap }
+        val oyunlar = bolum("Oyunlar", Oyunlar::class.java)
+        hepsiniCevapla(oyunlar, listOf(R.id.textView41, R.id.textView42, R.id.textView43, R.id.textView44),
+            oyunlar.oyunlarIdList.size + 1) { oyunlar.dogruCevap }
+    }
+
+    @Test
     fun geriTusuOyundanCikar() {
         geriCik(bolum("Küçükler", Cocuk::class.java), R.id.textView46)
-        geriCik(bolum("Mantıksal", Mantik::class.java), R.id.textView47)
-        geriCik(bolum("Oyunlar", Oyunlar::class.java), R.id.textView48)
+        geriCik(bolum("Küçükler", Cocuk::class.java), R.id.textView46, R.id.textView16)
+        geriCik(bolum("Mantıksal", Mantik::class.java), R.id.textView47, R.id.textView23)
+        geriCik(bolum("Oyunlar", Oyunlar::class.java), R.id.textView48, R.id.textView41)
+    }
+
+    @Test
+    fun kapananOyunSurmez() {
+        kapat(bolumAc("Küçükler", Cocuk::class.java), R.id.textView46)
+        kapat(bolumAc("Mantıksal", Mantik::class.java), R.id.textView47)
+        kapat(bolumAc("Oyunlar", Oyunlar::class.java), R.id.textView48)
     }
 }

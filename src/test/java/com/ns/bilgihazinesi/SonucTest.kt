@@ -17,7 +17,7 @@ class SonucTest {
 
     /** Plays Oyunlar to its end with the given number of right answers and opens its result. */
     private fun oyunlarBitir(dogrular: Int): resultScreen {
-        val oyun = bolum("Oyunlar", Oyunlar::class.java) as Oyunlar
+        val oyun = bolum("Oyunlar", Oyunlar::class.java)
         dogruCevapla(oyun, siklar, dogrular) { oyun.dogruCevap }
         bekle(30_000)
         bekle(30_000)

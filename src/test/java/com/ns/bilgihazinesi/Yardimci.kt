@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -21,11 +22,13 @@ fun anaMenu(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
-fun <T : Activity> sonraki(from: Activity, cls: Class<T>): T {
+fun <T : Activity> acilan(from: Activity, cls: Class<T>): ActivityController<T> {
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(cls.name, intent.component!!.className)
-    return Robolectric.buildActivity(cls, intent).setup().get()
+    return Robolectric.buildActivity(cls, intent).setup()
 }
+
+fun <T : Activity> sonraki(from: Activity, cls: Class<T>): T = acilan(from, cls).get()
 
 fun gorunen(activity: Activity, text: String): View {
     val views = ArrayList<View>()
@@ -38,8 +41,10 @@ fun tikla(activity: Activity, text: String): Activity {
     return activity
 }
 
-fun bolum(section: String, cls: Class<out Activity>): Activity =
-    sonraki(tikla(sonraki(tikla(anaMenu(), "Başla"), ChooseSection::class.java), section), cls)
+fun <T : Activity> bolumAc(section: String, cls: Class<T>): ActivityController<T> =
+    acilan(tikla(sonraki(tikla(anaMenu(), "Başla"), ChooseSection::class.java), section), cls)
+
+fun <T : Activity> bolum(section: String, cls: Class<T>): T = bolumAc(section, cls).get()
 
 fun yazi(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
@@ -103,12 +108,35 @@ fun oyna(oyun: Activity, soru: Int, siklar: List<Int>, sure: Pair<Int, Int>, pua
     return shadowOf(oyun).peekNextStartedActivity()
 }
 
-/** Back leaves the quiz: its question timer no longer runs, so no life is lost and no screen opens. */
-fun geriCik(oyun: Activity, hakId: Int) {
-    val hak = yazi(oyun, hakId)
+/**
+ * Back leaves the quiz, also while a tapped option's answer is pending: its timers no longer run,
+ * so no life is lost and no screen opens.
+ */
+fun geriCik(oyun: Activity, hakId: Int, sik: Int? = null) = surmez(oyun, hakId) {
+    sik?.let { oyun.findViewById<View>(it).performClick() }
     oyun.onBackPressed()
     assertTrue(oyun.isFinishing)
+}
+
+/** The system destroys the quiz without Back, as on rotation: its timer no longer runs. */
+fun kapat(denetci: ActivityController<out Activity>, hakId: Int) =
+    surmez(denetci.get(), hakId) { denetci.pause().stop().destroy() }
+
+fun surmez(oyun: Activity, hakId: Int, birak: () -> Unit) {
+    val hak = yazi(oyun, hakId)
+    birak()
     bekle(61_000)
     assertEquals(hak, yazi(oyun, hakId))
     assertEquals(null, shadowOf(oyun).peekNextStartedActivity())
+}
+
+/** Answers every question of the quiz right: the run ends on the result screen with them all. */
+fun hepsiniCevapla(oyun: Activity, siklar: List<Int>, sorular: Int, puan: Int = sorular,
+                   dogruCevap: () -> String): Intent {
+    dogruCevapla(oyun, siklar, sorular, dogruCevap)
+    assertTrue(oyun.isFinishing)
+    val sonuc = shadowOf(oyun).nextStartedActivity
+    assertEquals(resultScreen::class.java.name, sonuc.component!!.className)
+    assertEquals(puan, sonuc.getIntExtra("puan", -1))
+    return sonuc
 }
