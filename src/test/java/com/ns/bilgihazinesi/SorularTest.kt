@@ -39,16 +39,16 @@ class SorularTest {
     /** The questions whose answer can be worked out: the key must be that answer. */
     @Test
     fun hesaplananCevaplarDogrudur() {
-        val cocuk = bolum("Küçükler", Cocuk::class.java).database
-        val mantik = bolum("Mantıksal", Mantik::class.java).database
+        // Both quizzes write into the one "Sorular" database, so one handle reads both tables.
+        val database = bolum("Küçükler", Cocuk::class.java).database
+        bolum("Mantıksal", Mantik::class.java)
         val cevaplar = listOf(
-            Triple(cocuk, "Satıcıya 100 TL verdim", (100 - 5 - 22 - 35).toString()),
-            Triple(cocuk, "3 katının 4 eksiğinin yarısı", ((22 * 3 - 4) / 2).toString()),
-            Triple(cocuk, "doğal afetlere karşı", "Devrilebilecek eşyaları sabitledik."),
-            Triple(mantik, "5 kişi birbiriyle birer kez", (5 * 4 / 2).toString()),
-            Triple(mantik, "0,7,26,63,?", (5 * 5 * 5 - 1).toString()))
-        for ((database, soru, cevap) in cevaplar) {
-            val tablo = if (database == cocuk) "sorularcocuk" else "mantik"
+            Triple("sorularcocuk", "Satıcıya 100 TL verdim", (100 - 5 - 22 - 35).toString()),
+            Triple("sorularcocuk", "3 katının 4 eksiğinin yarısı", ((22 * 3 - 4) / 2).toString()),
+            Triple("sorularcocuk", "doğal afetlere karşı", "Devrilebilecek eşyaları sabitledik."),
+            Triple("mantik", "5 kişi birbiriyle birer kez", (5 * 4 / 2).toString()),
+            Triple("mantik", "0,7,26,63,?", (5 * 5 * 5 - 1).toString()))
+        for ((tablo, soru, cevap) in cevaplar) {
             val cursor = database.rawQuery("SELECT dcevap FROM $tablo WHERE soru LIKE ?", arrayOf("%$soru%"))
             cursor.moveToFirst()
             assertEquals(soru, cevap, cursor.getString(0))
