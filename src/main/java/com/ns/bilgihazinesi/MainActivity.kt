@@ -91,9 +91,7 @@ class MainActivity : AppCompatActivity() {
                                         // The ad is dropped and HighScores opens as after a
                                         // dismissed ad; onStart enables the button again.
                                         mInterstitialAd = null
-                                        val intent =
-                                            Intent(this@MainActivity, HighScores::class.java)
-                                        startActivity(intent)
+                                        onAdDismissedFullScreenContent()
                                     }
 
                                     override fun onAdShowedFullScreenContent() {

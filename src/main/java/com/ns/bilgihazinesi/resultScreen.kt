@@ -194,9 +194,7 @@ class resultScreen : AppCompatActivity() {
                             // The ad is dropped and the screen is left as after a dismissed ad,
                             // since don() has already disabled both buttons.
                             mInterstitialAd = null
-                            val intent: Intent = Intent(this@resultScreen, ChooseSection::class.java);
-                            startActivity(intent);
-                            finish();
+                            onAdDismissedFullScreenContent()
                         }
 
                         override fun onAdShowedFullScreenContent() {
