@@ -8,9 +8,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GenelKulturTarihTest {
 
-    private val genelKulturSiklari = listOf(R.id.textView2, R.id.textView3, R.id.textView4, R.id.textView5)
-    private val tarihSiklari = listOf(R.id.textView31, R.id.textView32, R.id.textView33, R.id.textView34)
-
     @Test
     fun genelKulturOynanir() {
         val oyun = bolum("Genel Kültür", GenelKultur::class.java)

@@ -11,7 +11,7 @@ class KucuklerMantikOyunlarTest {
     @Test
     fun kucuklerOynanir() {
         val oyun = bolum("Küçükler", Cocuk::class.java)
-        val sonuc = oyna(oyun, R.id.textView15, listOf(R.id.textView16, R.id.textView17, R.id.textView18),
+        val sonuc = oyna(oyun, R.id.textView15, kucuklerSiklari,
             R.id.textView13 to 60, R.id.textView14, R.id.textView46, 2, "Süre bitti. Cevap : ") { oyun.dogruCevap }
         assertEquals("cocuk", sonuc.getStringExtra("info"))
         assertEquals(1, sonuc.getIntExtra("puan", -1))
@@ -20,7 +20,7 @@ class KucuklerMantikOyunlarTest {
     @Test
     fun mantiksalOynanir() {
         val oyun = bolum("Mantıksal", Mantik::class.java)
-        val sonuc = oyna(oyun, R.id.textView22, listOf(R.id.textView23, R.id.textView24, R.id.textView25, R.id.textView26),
+        val sonuc = oyna(oyun, R.id.textView22, mantiksalSiklari,
             R.id.textView20 to 60, R.id.textView21, R.id.textView47, 2, "Süre bitti. Cevap : ") { oyun.dogruCevap }
         assertEquals("mantik", sonuc.getStringExtra("info"))
         assertEquals(1, sonuc.getIntExtra("puan", -1))
@@ -29,7 +29,7 @@ class KucuklerMantikOyunlarTest {
     @Test
     fun oyunlarOynanir() {
         val oyun = bolum("Oyunlar", Oyunlar::class.java)
-        val sonuc = oyna(oyun, R.id.textView40, listOf(R.id.textView41, R.id.textView42, R.id.textView43, R.id.textView44),
+        val sonuc = oyna(oyun, R.id.textView40, oyunlarSiklari,
             R.id.textView38 to 30, R.id.textView39, R.id.textView48, 1, "Süre bitti. Cevap : ") { oyun.dogruCevap }
         assertEquals("oyunlar", sonuc.getStringExtra("info"))
         assertEquals(1, sonuc.getIntExtra("puan", -1))
@@ -38,13 +38,11 @@ class KucuklerMantikOyunlarTest {
     @Test
     fun sorularBitinceSonucAcilir() {
         val cocuk = bolum("Küçükler", Cocuk::class.java)
-        hepsiniCevapla(cocuk, listOf(R.id.textView16, R.id.textView17, R.id.textView18), cocuk.cocukIdlist.size + 1) { cocuk.dogruCevap }
+        hepsiniCevapla(cocuk, kucuklerSiklari, cocuk.cocukIdlist.size + 1) { cocuk.dogruCevap }
         val mantik = bolum("Mantıksal", Mantik::class.java)
-        hepsiniCevapla(mantik, listOf(R.id.textView23, R.id.textView24, R.id.textView25, R.id.textView26),
-            mantik.mantiksalIdList.size + 1) { mantik.dogruCevap }
+        hepsiniCevapla(mantik, mantiksalSiklari, mantik.mantiksalIdList.size + 1) { mantik.dogruCevap }
         val oyunlar = bolum("Oyunlar", Oyunlar::class.java)
-        hepsiniCevapla(oyunlar, listOf(R.id.textView41, R.id.textView42, R.id.textView43, R.id.textView44),
-            oyunlar.oyunlarIdList.size + 1) { oyunlar.dogruCevap }
+        hepsiniCevapla(oyunlar, oyunlarSiklari, oyunlar.oyunlarIdList.size + 1) { oyunlar.dogruCevap }
     }
 
     @Test

@@ -13,12 +13,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SonucTest {
 
-    private val siklar = listOf(R.id.textView41, R.id.textView42, R.id.textView43, R.id.textView44)
-
     /** Plays Oyunlar to its end with the given number of right answers and opens its result. */
     private fun oyunlarBitir(dogrular: Int): resultScreen {
         val oyun = bolum("Oyunlar", Oyunlar::class.java)
-        dogruCevapla(oyun, siklar, dogrular) { oyun.dogruCevap }
+        dogruCevapla(oyun, oyunlarSiklari, dogrular) { oyun.dogruCevap }
         bekle(30_000)
         bekle(30_000)
         ShadowToast.reset()

@@ -17,6 +17,13 @@ import java.util.concurrent.TimeUnit
 // The host's part shared by the tests: it starts the program at MainActivity and opens each
 // screen from the intent the previous one started, as the system does.
 
+// The answer options of each quiz, in the order of its layout.
+val genelKulturSiklari = listOf(R.id.textView2, R.id.textView3, R.id.textView4, R.id.textView5)
+val tarihSiklari = listOf(R.id.textView31, R.id.textView32, R.id.textView33, R.id.textView34)
+val kucuklerSiklari = listOf(R.id.textView16, R.id.textView17, R.id.textView18)
+val mantiksalSiklari = listOf(R.id.textView23, R.id.textView24, R.id.textView25, R.id.textView26)
+val oyunlarSiklari = listOf(R.id.textView41, R.id.textView42, R.id.textView43, R.id.textView44)
+
 fun anaMenu(): MainActivity {
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
