@@ -19,6 +19,15 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
+/**
+ * Shared by every screen of the app and only assigned in MainActivity.onCreate, so any use before
+ * that runs throws UninitializedPropertyAccessException.
+ */
+lateinit var clicksound: MediaPlayer
+lateinit var truesound: MediaPlayer
+lateinit var falsesound: MediaPlayer
+lateinit var gameOver: MediaPlayer
+
 class MainActivity : AppCompatActivity() {
 
     lateinit var mAdView: AdView
