@@ -47,7 +47,6 @@ class resultScreen : AppCompatActivity() {
         database = this.openOrCreateDatabase("Sorular", MODE_PRIVATE, null);
         sozler();
         sharedPreferences = this.getSharedPreferences("com.ns.bilgihazinesi", MODE_PRIVATE);
-        val intent: Intent = intent;
         // The "!!" throws if the starting Intent carries no "info" extra. Only the five values
         // checked below fill the labels; any other string leaves them as in the layout.
         val genre: String = intent.getStringExtra("info")!!;
@@ -70,9 +69,7 @@ class resultScreen : AppCompatActivity() {
                 sharedPreferences.edit().putInt("genelKulturMaxPuan", maxPuan).apply();
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
                 maxPuanText.text="En yüksek puan : $score";
-                var text: Toast;
-                text= Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG);
-                text.show();
+                Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG).show();
             }
             else {
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
@@ -90,9 +87,7 @@ class resultScreen : AppCompatActivity() {
                 sharedPreferences.edit().putInt("cocukMaxPuan", maxPuan).apply();
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
                 maxPuanText.text="En yüksek puan : $score";
-                var text: Toast;
-                text= Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG);
-                text.show();
+                Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG).show();
             }
             else {
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
@@ -110,9 +105,7 @@ class resultScreen : AppCompatActivity() {
                 sharedPreferences.edit().putInt("mantikMaxPuan", maxPuan).apply();
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
                 maxPuanText.text="En yüksek puan : $score";
-                var text: Toast;
-                text= Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG);
-                text.show();
+                Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG).show();
             }
             else {
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
@@ -130,9 +123,7 @@ class resultScreen : AppCompatActivity() {
                 sharedPreferences.edit().putInt("tarihMaxPuan", maxPuan).apply();
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
                 maxPuanText.text="En yüksek puan : $score";
-                var text: Toast;
-                text= Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG);
-                text.show();
+                Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG).show();
             }
             else {
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
@@ -150,9 +141,7 @@ class resultScreen : AppCompatActivity() {
                 sharedPreferences.edit().putInt("oyunlarMaxPuan", maxPuan).apply();
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
                 maxPuanText.text="En yüksek puan : $score";
-                var text: Toast;
-                text= Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG);
-                text.show();
+                Toast.makeText(this, "Yeni, yüksek puan", Toast.LENGTH_LONG).show();
             }
             else {
                 var maxPuanText = findViewById<TextView>(R.id.textView10);
