@@ -13,12 +13,9 @@ import androidx.appcompat.app.AppCompatActivity
 import kotlinx.android.synthetic.main.activity_genel_kultur.*
 
 /**
- * General-culture quiz activity. genelKulturZor rebuilds the genelKulturZor question table
- * with its rows and loads the row ids into zorIdList; pressing back plays the click sound
- * and stops the countdown timer.
- *
- * Activity that owns the quiz state: answer counters, per-level id lists and flags. It also
- * rebuilds and reads the genelKulturKolay and genelKulturOrta question tables through database.
+ * General-culture quiz activity. It owns the quiz state (answer counters, per-level id lists and
+ * flags) and rebuilds the genelKulturKolay, genelKulturOrta and genelKulturZor question tables
+ * through database, reading their row ids into kolayIdList, ortaIdList and zorIdList.
  */
 class GenelKultur : AppCompatActivity() {
     // Seconds left for the current question; reset to 60 before each question and lowered once per
@@ -509,8 +506,8 @@ class GenelKultur : AppCompatActivity() {
                 } else {
                     hak = hak - 1
                     findViewById<TextView>(R.id.textView50).text = "Kalan Hak : " + hak
-                    // The game ends only once hak drops below zero, so a starting hak of 2 allows
-                    // three wrong answers. The label is then set to 0 instead of showing -1.
+                    // The game ends only once hak drops below zero, so a starting hak of 3 ends it
+                    // on the fourth wrong answer. The label is then set to 0 instead of showing -1.
                     if (hak < 0) {
                         findViewById<TextView>(R.id.textView50).text = "Kalan Hak : 0"
                         val intent = Intent(this@GenelKultur, resultScreen::class.java)
