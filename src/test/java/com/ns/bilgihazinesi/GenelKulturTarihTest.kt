@@ -11,19 +11,15 @@ class GenelKulturTarihTest {
     @Test
     fun genelKulturOynanir() {
         val oyun = bolum("Genel Kültür", GenelKultur::class.java)
-        val sonuc = oyna(oyun, R.id.textView, genelKulturSiklari, R.id.textView6 to 60, R.id.textView7,
+        oyna(oyun, "genelKultur", R.id.textView, genelKulturSiklari, R.id.textView6 to 60, R.id.textView7,
             R.id.textView50, 3, "Cevap : ") { oyun.dogruCevap }
-        assertEquals("genelKultur", sonuc.getStringExtra("info"))
-        assertEquals(1, sonuc.getIntExtra("puan", -1))
     }
 
     @Test
     fun tarihOynanir() {
         val oyun = bolum("Tarih", Tarih::class.java)
-        val sonuc = oyna(oyun, R.id.textView30, tarihSiklari, R.id.textView28 to 60, R.id.textView29,
+        oyna(oyun, "tarih", R.id.textView30, tarihSiklari, R.id.textView28 to 60, R.id.textView29,
             R.id.textView49, 3, "Süre bitti. Cevap : ") { oyun.dogruCevap }
-        assertEquals("tarih", sonuc.getStringExtra("info"))
-        assertEquals(1, sonuc.getIntExtra("puan", -1))
     }
 
     @Test
@@ -36,14 +32,14 @@ class GenelKulturTarihTest {
         assertEquals(listOf(kolay - 14, orta - 1, zor), listOf(genel.kolayIdList.size, genel.ortaIdList.size, genel.zorIdList.size))
         dogruCevapla(genel, genelKulturSiklari, 26) { genel.dogruCevap }
         assertEquals(listOf(orta - 26, zor - 1), listOf(genel.ortaIdList.size, genel.zorIdList.size))
-        assertEquals("genelKultur", hepsiniCevapla(genel, genelKulturSiklari, zor, 41 + zor) { genel.dogruCevap }.getStringExtra("info"))
+        hepsiniCevapla(genel, "genelKultur", genelKulturSiklari, zor, 41 + zor) { genel.dogruCevap }
 
         val tarih = bolum("Tarih", Tarih::class.java)
         val tarihKolay = tarih.kolayIdList.size
         val tarihOrta = tarih.ortaIdList.size
         dogruCevapla(tarih, tarihSiklari, 6) { tarih.dogruCevap }
         assertEquals(listOf(tarihKolay - 5, tarihOrta - 1), listOf(tarih.kolayIdList.size, tarih.ortaIdList.size))
-        assertEquals("tarih", hepsiniCevapla(tarih, tarihSiklari, tarihOrta, 6 + tarihOrta) { tarih.dogruCevap }.getStringExtra("info"))
+        hepsiniCevapla(tarih, "tarih", tarihSiklari, tarihOrta, 6 + tarihOrta) { tarih.dogruCevap }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.ns.bilgihazinesi
 
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,38 +10,32 @@ class KucuklerMantikOyunlarTest {
     @Test
     fun kucuklerOynanir() {
         val oyun = bolum("Küçükler", Cocuk::class.java)
-        val sonuc = oyna(oyun, R.id.textView15, kucuklerSiklari,
+        oyna(oyun, "cocuk", R.id.textView15, kucuklerSiklari,
             R.id.textView13 to 60, R.id.textView14, R.id.textView46, 2, "Süre bitti. Cevap : ") { oyun.dogruCevap }
-        assertEquals("cocuk", sonuc.getStringExtra("info"))
-        assertEquals(1, sonuc.getIntExtra("puan", -1))
     }
 
     @Test
     fun mantiksalOynanir() {
         val oyun = bolum("Mantıksal", Mantik::class.java)
-        val sonuc = oyna(oyun, R.id.textView22, mantiksalSiklari,
+        oyna(oyun, "mantik", R.id.textView22, mantiksalSiklari,
             R.id.textView20 to 60, R.id.textView21, R.id.textView47, 2, "Süre bitti. Cevap : ") { oyun.dogruCevap }
-        assertEquals("mantik", sonuc.getStringExtra("info"))
-        assertEquals(1, sonuc.getIntExtra("puan", -1))
     }
 
     @Test
     fun oyunlarOynanir() {
         val oyun = bolum("Oyunlar", Oyunlar::class.java)
-        val sonuc = oyna(oyun, R.id.textView40, oyunlarSiklari,
+        oyna(oyun, "oyunlar", R.id.textView40, oyunlarSiklari,
             R.id.textView38 to 30, R.id.textView39, R.id.textView48, 1, "Süre bitti. Cevap : ") { oyun.dogruCevap }
-        assertEquals("oyunlar", sonuc.getStringExtra("info"))
-        assertEquals(1, sonuc.getIntExtra("puan", -1))
     }
 
     @Test
     fun sorularBitinceSonucAcilir() {
         val cocuk = bolum("Küçükler", Cocuk::class.java)
-        hepsiniCevapla(cocuk, kucuklerSiklari, cocuk.cocukIdlist.size + 1) { cocuk.dogruCevap }
+        hepsiniCevapla(cocuk, "cocuk", kucuklerSiklari, cocuk.cocukIdlist.size + 1) { cocuk.dogruCevap }
         val mantik = bolum("Mantıksal", Mantik::class.java)
-        hepsiniCevapla(mantik, mantiksalSiklari, mantik.mantiksalIdList.size + 1) { mantik.dogruCevap }
+        hepsiniCevapla(mantik, "mantik", mantiksalSiklari, mantik.mantiksalIdList.size + 1) { mantik.dogruCevap }
         val oyunlar = bolum("Oyunlar", Oyunlar::class.java)
-        hepsiniCevapla(oyunlar, oyunlarSiklari, oyunlar.oyunlarIdList.size + 1) { oyunlar.dogruCevap }
+        hepsiniCevapla(oyunlar, "oyunlar", oyunlarSiklari, oyunlar.oyunlarIdList.size + 1) { oyunlar.dogruCevap }
     }
 
     @Test

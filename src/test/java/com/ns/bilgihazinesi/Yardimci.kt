@@ -29,11 +29,15 @@ fun anaMenu(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
-fun <T : Activity> acilan(from: Activity, cls: Class<T>): ActivityController<T> {
+/** The intent that the screen started last, which must open the given screen. */
+fun baslatilan(from: Activity, cls: Class<out Activity>): Intent {
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(cls.name, intent.component!!.className)
-    return Robolectric.buildActivity(cls, intent).setup()
+    return intent
 }
+
+fun <T : Activity> acilan(from: Activity, cls: Class<T>): ActivityController<T> =
+    Robolectric.buildActivity(cls, baslatilan(from, cls)).setup()
 
 fun <T : Activity> sonraki(from: Activity, cls: Class<T>): T = acilan(from, cls).get()
 
@@ -70,12 +74,20 @@ fun dogruCevapla(oyun: Activity, siklar: List<Int>, kez: Int, dogruCevap: () -> 
     }
 }
 
+/** The quiz has ended: it finishes and hands its section and score to the result screen. */
+fun sonucaGider(oyun: Activity, bilgi: String, puan: Int) {
+    assertTrue(oyun.isFinishing)
+    val sonuc = baslatilan(oyun, resultScreen::class.java)
+    assertEquals(bilgi, sonuc.getStringExtra("info"))
+    assertEquals(puan, sonuc.getIntExtra("puan", -1))
+}
+
 /**
  * Plays one quiz as a player does: a right answer, then wrong answers and timeouts in turn until
- * the lives run out. Returns the intent that the quiz's end starts.
+ * the lives run out, and the result screen gets the section and the one point.
  */
-fun oyna(oyun: Activity, soru: Int, siklar: List<Int>, sure: Pair<Int, Int>, puan: Int, hakId: Int,
-         hak: Int, sureBitti: String, dogruCevap: () -> String): Intent {
+fun oyna(oyun: Activity, bilgi: String, soru: Int, siklar: List<Int>, sure: Pair<Int, Int>, puan: Int,
+         hakId: Int, hak: Int, sureBitti: String, dogruCevap: () -> String) {
     assertTrue(yazi(oyun, soru).isNotEmpty())
     assertTrue(siklar.all { yazi(oyun, it).isNotEmpty() })
     assertEquals("Süre : ${sure.second - 1}", yazi(oyun, sure.first))
@@ -111,8 +123,7 @@ fun oyna(oyun: Activity, soru: Int, siklar: List<Int>, sure: Pair<Int, Int>, pua
         assertEquals((if (yanlisla) "Cevap : " else sureBitti) + cevap, ShadowToast.getTextOfLatestToast())
         assertEquals(if (kalan == 0) R.drawable.falsee else 0, zemin(oyun, hakId))
     }
-    assertTrue(oyun.isFinishing)
-    return shadowOf(oyun).peekNextStartedActivity()
+    sonucaGider(oyun, bilgi, 1)
 }
 
 /**
@@ -138,12 +149,8 @@ fun surmez(oyun: Activity, hakId: Int, birak: () -> Unit) {
 }
 
 /** Answers every question of the quiz right: the run ends on the result screen with them all. */
-fun hepsiniCevapla(oyun: Activity, siklar: List<Int>, sorular: Int, puan: Int = sorular,
-                   dogruCevap: () -> String): Intent {
+fun hepsiniCevapla(oyun: Activity, bilgi: String, siklar: List<Int>, sorular: Int, puan: Int = sorular,
+                   dogruCevap: () -> String) {
     dogruCevapla(oyun, siklar, sorular, dogruCevap)
-    assertTrue(oyun.isFinishing)
-    val sonuc = shadowOf(oyun).nextStartedActivity
-    assertEquals(resultScreen::class.java.name, sonuc.component!!.className)
-    assertEquals(puan, sonuc.getIntExtra("puan", -1))
-    return sonuc
+    sonucaGider(oyun, bilgi, puan)
 }
